@@ -1,0 +1,9 @@
+package net.mcreator.bossmania.item;
+
+import net.minecraft.world.item.Item;
+
+public class RangerItem extends Item {
+	public RangerItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,7 @@
+package net.minecraft.client.renderer.entity;
+// Stand-in.
+import net.minecraft.world.entity.Entity;
+public interface EntityRendererProvider<T extends Entity> {
+	Object m_174009_(Context context);
+	class Context {}
+}

@@ -1,0 +1,5 @@
+package net.minecraft.world.effect;
+// Stand-in.
+public class MobEffect {
+	protected MobEffect(MobEffectCategory category, int color) {}
+}

@@ -1,0 +1,3 @@
+package net.minecraft.world.item;
+// Stand-in.
+public class CreativeModeTab {}

@@ -1,0 +1,7 @@
+package net.minecraftforge.event;
+// Stand-in.
+import java.util.List;
+import net.minecraft.world.item.Item;
+public record BuildCreativeModeTabContentsEvent(Object getTabKey, List<Item> items) {
+	public void m_246326_(Item item) { items.add(item); }
+}

@@ -1,0 +1,11 @@
+package net.minecraftforge.fml.common;
+// Stand-in.
+import net.minecraftforge.api.distmarker.Dist;
+public @interface Mod {
+	String value();
+	@interface EventBusSubscriber {
+		Dist[] value() default {};
+		Bus bus();
+		enum Bus { MOD }
+	}
+}

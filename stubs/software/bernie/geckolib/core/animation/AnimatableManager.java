@@ -1,0 +1,5 @@
+package software.bernie.geckolib.core.animation;
+// Stand-in.
+public class AnimatableManager {
+	public static class ControllerRegistrar {}
+}

@@ -1,0 +1,8 @@
+package software.bernie.geckolib.renderer;
+// Stand-in.
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import software.bernie.geckolib.model.GeoModel;
+public class GeoEntityRenderer<T> {
+	public final GeoModel<T> model;
+	public GeoEntityRenderer(EntityRendererProvider.Context context, GeoModel<T> model) { this.model = model; }
+}

@@ -1,0 +1,6 @@
+package software.bernie.geckolib.util;
+// Stand-in.
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+public class GeckoLibUtil {
+	public static AnimatableInstanceCache createInstanceCache(Object animatable) { return new AnimatableInstanceCache(); }
+}
