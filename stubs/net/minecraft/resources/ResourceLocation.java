@@ -1,6 +1,3 @@
 package net.minecraft.resources;
 // Stand-in.
-public record ResourceLocation(String namespace, String path) {
-	@Override
-	public String toString() { return namespace + ":" + path; }
-}
+public record ResourceLocation(String namespace, String path) {}
